@@ -1,0 +1,25 @@
+package com.seltaria.dietrecipes
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.Bundle
+
+class HomeActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            fragmentManager.beginTransaction().add(android.R.id.content, HomeCategoriesFragment()).commit()
+        }
+    }
+
+    /**
+     * Lists the names of the recipes that match filter: "" every recipe, "0" to "10" those of that
+     * category, "100" to "103" those of that meal.
+     */
+    fun showRecipes(filter: String) {
+        val names = ArrayStore.getRecipes()
+            .filter { filter.isEmpty() || filter.toInt() in it.categories || filter.toInt() in it.meals }
+            .map { it.name }
+        AlertDialog.Builder(this).setItems(names.toTypedArray(), null).show()
+    }
+}

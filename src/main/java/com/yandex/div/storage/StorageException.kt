@@ -1,0 +1,3 @@
+package com.yandex.div.storage
+
+class StorageException : Exception()

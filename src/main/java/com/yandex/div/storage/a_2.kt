@@ -1,0 +1,5 @@
+package com.yandex.div.storage
+
+interface a_2 {
+    interface a_3
+}
