@@ -1,5 +1,6 @@
 package com.seltaria.dietrecipes
 
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -7,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,11 @@ class HomeActivityTest {
         rows.forEachIndexed { i, row ->
             if (i % 2 == 0) assertEquals(shade, (row.background as ColorDrawable).color) else assertNull(row.background)
         }
+        // The last row scrolls fully into view on the default screen, where the rows overflow it.
+        val last = rows.last()
+        val shown = Rect()
+        last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
+        assertTrue(last.height > 0 && last.getGlobalVisibleRect(shown) && shown.height() == last.height)
         for (id in listOf(R.id.breakfast_button, R.id.lunch_button, R.id.dinner_button, R.id.supper_button)) {
             assertEquals(View.VISIBLE, activity.findViewById<View>(id).visibility)
         }
