@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.os.Bundle
 
 class HomeActivity : Activity() {
+    private var recipesDialog: AlertDialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
@@ -20,6 +22,12 @@ class HomeActivity : Activity() {
         val names = ArrayStore.getRecipes()
             .filter { filter.isEmpty() || filter.toInt() in it.categories || filter.toInt() in it.meals }
             .map { it.name }
-        AlertDialog.Builder(this).setItems(names.toTypedArray(), null).show()
+        recipesDialog = AlertDialog.Builder(this).setItems(names.toTypedArray(), null).show()
+    }
+
+    override fun onDestroy() {
+        // Closes the open list with the activity, so its window is not leaked on rotation.
+        recipesDialog?.dismiss()
+        super.onDestroy()
     }
 }

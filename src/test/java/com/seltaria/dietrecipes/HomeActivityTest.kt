@@ -39,7 +39,8 @@ class HomeActivityTest {
 
     @Test
     fun homeScreenShowsFiveRowsWithEvenRowsShadedAndTheMealButtons() {
-        val activity = start()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = controller.get()
         val rows = rows(activity)
         assertEquals(listOf("Salads", "Soups", "Main dishes", "Desserts", "Drinks"), rows.map { it.text.toString() })
         val shade = activity.getColor(R.color.alternate_row)
@@ -54,6 +55,11 @@ class HomeActivityTest {
         for (id in listOf(R.id.breakfast_button, R.id.lunch_button, R.id.dinner_button, R.id.supper_button)) {
             assertEquals(View.VISIBLE, activity.findViewById<View>(id).visibility)
         }
+        // The rows keep their scroll position when the screen is rotated.
+        val scrolled = (last.parent.parent as View).scrollY
+        controller.recreate()
+        assertTrue(scrolled > 0)
+        assertEquals(scrolled, (rows(controller.get()).last().parent.parent as View).scrollY)
     }
 
     @Test
@@ -86,11 +92,14 @@ class HomeActivityTest {
 
     @Test
     fun categoryRowListsThatCategorysRecipesAndLogsNothing() {
-        val activity = start()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         assertEquals(
             listOf("Chicken and avocado salad", "Baked salmon with vegetables"),
-            listAfterClick(rows(activity)[2])
+            listAfterClick(rows(controller.get())[2])
         )
         assertEquals(emptyList<String>(), analyticsEvents())
+        // The list closes with the activity rather than leaking its window.
+        controller.recreate()
+        assertTrue(!ShadowAlertDialog.getLatestAlertDialog().isShowing)
     }
 }
