@@ -19,8 +19,9 @@ class HomeActivity : Activity() {
      * category, "100" to "103" those of that meal.
      */
     fun showRecipes(filter: String) {
+        val code = if (filter.isEmpty()) null else filter.toInt()
         val names = ArrayStore.getRecipes()
-            .filter { filter.isEmpty() || filter.toInt() in it.categories || filter.toInt() in it.meals }
+            .filter { code == null || code in it.categories || code in it.meals }
             .map { it.name }
         recipesDialog = AlertDialog.Builder(this).setItems(names.toTypedArray(), null).show()
     }
