@@ -20,7 +20,7 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
-    private fun start(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun start() = Robolectric.buildActivity(HomeActivity::class.java).setup()
 
     private fun rows(activity: HomeActivity): List<TextView> {
         val container = activity.findViewById<LinearLayout>(R.id.categories_container)
@@ -39,7 +39,7 @@ class HomeActivityTest {
 
     @Test
     fun homeScreenShowsFiveRowsWithEvenRowsShadedAndTheMealButtons() {
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val controller = start()
         val activity = controller.get()
         val rows = rows(activity)
         assertEquals(listOf("Salads", "Soups", "Main dishes", "Desserts", "Drinks"), rows.map { it.text.toString() })
@@ -67,7 +67,7 @@ class HomeActivityTest {
         val before = Locale.getDefault()
         Locale.setDefault(Locale("es"))
         try {
-            assertEquals(4, rows(start()).size)
+            assertEquals(4, rows(start().get()).size)
         } finally {
             Locale.setDefault(before)
         }
@@ -75,14 +75,14 @@ class HomeActivityTest {
 
     @Test
     fun searchListsEveryRecipeAndLogsItsEvent() {
-        val activity = start()
+        val activity = start().get()
         assertEquals(ArrayStore.getRecipes().map { it.name }, listAfterClick(activity.findViewById(R.id.search_button)))
         assertEquals(listOf("search_general content_type=search item_id=search_general"), analyticsEvents())
     }
 
     @Test
     fun mealButtonListsThatMealsRecipesAndLogsItsEvent() {
-        val activity = start()
+        val activity = start().get()
         assertEquals(
             listOf("Cold cucumber soup", "Yogurt with berries", "Baked apples with cinnamon"),
             listAfterClick(activity.findViewById(R.id.supper_button))
@@ -92,7 +92,7 @@ class HomeActivityTest {
 
     @Test
     fun categoryRowListsThatCategorysRecipesAndLogsNothing() {
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val controller = start()
         assertEquals(
             listOf("Chicken and avocado salad", "Baked salmon with vegetables"),
             listAfterClick(rows(controller.get())[2])
