@@ -11,8 +11,6 @@ import androidx.fragment.app.Fragment
 import app.AppContextHolder
 import analytics.AnalyticsProvider
 import java.util.Locale
-import common.AppColors
-import common.AppStrings
 
 class HomeCategoriesFragment : Fragment() {
     private var _binding: HomeFragmentBinding? = null
@@ -79,47 +77,47 @@ class HomeCategoriesFragment : Fragment() {
 
             when (i) {
                 0 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle0)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_0)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory0Click(it) }
                 }
                 1 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle1)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_1)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory1Click(it) }
                 }
                 2 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle2)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_2)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory2Click(it) }
                 }
                 3 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle3)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_3)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory3Click(it) }
                 }
                 4 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle4)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_4)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory4Click(it) }
                 }
                 5 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle5)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_5)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory5Click(it) }
                 }
                 6 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle6)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_6)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory6Click(it) }
                 }
                 7 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle7)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_7)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory7Click(it) }
                 }
                 8 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle8)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_8)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory8Click(it) }
                 }
                 9 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle9)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_9)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory9Click(it) }
                 }
                 10 -> {
-                    categoryItemBinding.categoryName.text = getString(AppStrings.categoryTitle10)
+                    categoryItemBinding.categoryName.text = getString(R.string.category_title_10)
                     categoryItemBinding.categoryName.setOnClickListener { onRecipeCategory10Click(it) }
                 }
                 else -> {
@@ -130,7 +128,7 @@ class HomeCategoriesFragment : Fragment() {
             // Shades the even rows (0, 2 and 4) so the rows alternate colours. Odd rows keep the
             // layout's own background.
             if (i % 2 == 0) {
-                categorytView.setBackgroundColor(ContextCompat.getColor(requireContext(), AppColors.alternateRow))
+                categorytView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.alternate_row))
             }
 
             binding.categoriesContainer.addView(categorytView)
