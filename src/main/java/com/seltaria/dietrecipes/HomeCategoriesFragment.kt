@@ -1,7 +1,7 @@
 package com.seltaria.dietrecipes
 
-import databinding.CategoryItemBinding
-import databinding.HomeFragmentBinding
+import com.seltaria.dietrecipes.databinding.CategoryItemBinding
+import com.seltaria.dietrecipes.databinding.HomeFragmentBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,4 +1,4 @@
-package databinding;
+package com.seltaria.dietrecipes.databinding;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
