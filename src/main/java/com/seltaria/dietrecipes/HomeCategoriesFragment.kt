@@ -33,7 +33,7 @@ class HomeCategoriesFragment : Fragment() {
         // Verificamos que la primera receta tenga un id con la cantidad correcta de dìgitos y procedemos a OCULTAR o MOSTRAR
         // los botones de acuerdo a eso.
 
-        val id = ArrayStore.Companion.getRecipes()[0].id.toString()
+        val id = ArrayStore.getRecipes()[0].id.toString()
 
         // The meal-time buttons stay visible and get listeners only when the first recipe's id has
         // at least three characters; otherwise all four are hidden. An empty recipe list throws
@@ -62,7 +62,7 @@ class HomeCategoriesFragment : Fragment() {
             }
         }
 
-        val interfaceLanguage = java.util.Locale.getDefault().language
+        val interfaceLanguage = Locale.getDefault().language
         // Spanish and Portuguese show categories 0 to 3 (four rows); every other language shows 0
         // to 4 (five rows). With these bounds, cases 5 to 10 below are never reached.
         val maxIndex : Int = if (interfaceLanguage == "es" || interfaceLanguage == "pt") 3 else 4
@@ -72,7 +72,7 @@ class HomeCategoriesFragment : Fragment() {
             // Inflated without a parent, so each row is attached only by the addView call at the
             // end of the loop.
             val categoryItemBinding = CategoryItemBinding.inflate(layoutInflater)
-            val categorytView = categoryItemBinding.root
+            val categoryView = categoryItemBinding.root
 
 
             when (i) {
@@ -128,10 +128,10 @@ class HomeCategoriesFragment : Fragment() {
             // Shades the even rows (0, 2 and 4) so the rows alternate colours. Odd rows keep the
             // layout's own background.
             if (i % 2 == 0) {
-                categorytView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.alternate_row))
+                categoryView.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.alternate_row))
             }
 
-            binding.categoriesContainer.addView(categorytView)
+            binding.categoriesContainer.addView(categoryView)
         }
         return rootView
     }
