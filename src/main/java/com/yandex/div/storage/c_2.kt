@@ -7,7 +7,7 @@ interface c_2 {
 
     fun a(ids: Set<String>): LoadDataResult
 
-    fun b(rawJsonIds: List<String>, changeObserver: com.yandex.div.storage.a_2.a_3): ChangesFlow
+    fun b(rawJsonIds: List<String>, changeObserver: a_2.a_3): ChangesFlow
 
     fun c(divDataTag: l_2): RemoveResult
 
