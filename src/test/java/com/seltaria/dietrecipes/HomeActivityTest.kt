@@ -56,10 +56,10 @@ class HomeActivityTest {
             assertEquals(View.VISIBLE, activity.findViewById<View>(id).visibility)
         }
         // The rows keep their scroll position when the screen is rotated.
-        val scrolled = (last.parent.parent as View).scrollY
+        val scrolled = activity.findViewById<View>(R.id.categories_scroll).scrollY
         controller.recreate()
         assertTrue(scrolled > 0)
-        assertEquals(scrolled, (rows(controller.get()).last().parent.parent as View).scrollY)
+        assertEquals(scrolled, controller.get().findViewById<View>(R.id.categories_scroll).scrollY)
     }
 
     @Test
